@@ -1,0 +1,31 @@
+package net.tormeza.moreores.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+/**
+ * Hoe with the same cobalt material values as the other cobalt tools, apart from its own repair
+ * tag.
+ */
+public class CobaltHoeItem extends HoeItem {
+    private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(
+        BlockTags.INCORRECT_FOR_DIAMOND_TOOL,
+        286,
+        6F,
+        0F,
+        15,
+        TagKey.create(Registries.ITEM, Identifier.parse("more_ores:cobalt_hoe_repair_items"))
+    );
+
+    /**
+     * Passes 3 attack damage and -1 attack speed, the same as the other cobalt tools.
+     */
+    public CobaltHoeItem(Properties properties) {
+        super(TOOL_MATERIAL, 3F, -1F, properties);
+    }
+}

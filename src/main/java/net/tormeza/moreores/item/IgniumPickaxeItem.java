@@ -1,0 +1,37 @@
+package net.tormeza.moreores.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+/**
+ * Extends Item; the pickaxe behavior comes from properties.pickaxe.
+ */
+public class IgniumPickaxeItem extends Item {
+
+    /**
+     * Private per class, so the ignium numbers have to be kept in step by hand.
+     */
+    private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(
+        BlockTags.INCORRECT_FOR_DIAMOND_TOOL,
+        361, // durability
+        7.0F,
+        0.0F,
+        18, // enchantment value
+        TagKey.create(
+            Registries.ITEM,
+            Identifier.parse("more_ores:ignium_pickaxe_repair_items")
+        )
+    );
+
+    public IgniumPickaxeItem(Properties properties) {
+        // 5.0F - 1.0F gives 4.0F, matching the other ignium tools.
+        super(properties.pickaxe(TOOL_MATERIAL,
+                5.0F - 1.0F, // attack damage
+                0.0F)); // attack speed
+    }
+
+}

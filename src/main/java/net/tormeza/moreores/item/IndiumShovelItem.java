@@ -1,0 +1,24 @@
+package net.tormeza.moreores.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.ToolMaterial;
+
+/**
+ * Shovel made of indium, sharing the indium material numbers with the other tools.
+ */
+public class IndiumShovelItem extends ShovelItem {
+
+    /**
+     * Durability 304, speed 7 and enchantability 16. It is repaired only by items in its own tag.
+     */
+    private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 304, 7f, 0f, 16, TagKey.create(Registries.ITEM, Identifier.parse("more_ores:indium_shovel_repair_items")));
+    public IndiumShovelItem(Properties properties) {
+        // Attack bonus 4 and speed -3, the same numbers the indium pickaxe uses.
+        super(TOOL_MATERIAL, 4f, -3f, properties);
+    }
+}

@@ -1,0 +1,25 @@
+package net.tormeza.moreores.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+/**
+ * Hoe on the peridot numbers with its own repair tag.
+ */
+public class PeridotHoeItem extends HoeItem {
+
+	/**
+	 * Durability 315, speed 7, enchantability 17, same tier as the other peridot tools.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 315, 7.0F, 0.0F, 17, TagKey.create(Registries.ITEM, Identifier.parse("more_ores:peridot_hoe_repair_items")));
+
+	public PeridotHoeItem(Item.Properties properties) {
+		// Adds 4 attack damage and 0 attack speed to the material's values.
+		super(TOOL_MATERIAL, 4.0F, 0.0F, properties);
+	}
+}

@@ -1,0 +1,24 @@
+package net.tormeza.moreores.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+/**
+ * Stone tier cap, 209 durability; pickaxe behaviour set only through properties.
+ */
+public class PyrolusitePickaxeItem extends Item {
+    private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(
+            BlockTags.INCORRECT_FOR_STONE_TOOL, 209, 6f, 0f, 12, TagKey.create(Registries.ITEM, Identifier.parse("more_ores:pyrolusite_pickaxe_repair_items"))
+    );
+
+    /**
+     * Damage 3.0 plus a 0 material bonus; speed offset -1.0.
+     */
+    public PyrolusitePickaxeItem(Properties pProperties) {
+        super(pProperties.pickaxe(TOOL_MATERIAL, 3.0f, -1.0f));
+    }
+}

@@ -1,0 +1,31 @@
+package net.tormeza.moreores.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.ToolMaterial;
+
+/**
+ * Shovel on the saltpeter stone-tier material: 137 uses, speed 5, enchantability 9.
+ */
+public class SaltpeterShovelItem extends ShovelItem {
+
+    private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(
+            BlockTags.INCORRECT_FOR_STONE_TOOL,
+            137,
+            5.0F,
+            0.0F,
+            9,
+            TagKey.create(Registries.ITEM, Identifier.parse("more_ores:saltpeter_shovel_repair_items"))
+    );
+
+    /**
+     * Uses the same damage 2 and speed -2.0 as the other saltpeter tools.
+     */
+    public SaltpeterShovelItem(Properties properties) {
+        super(TOOL_MATERIAL, 2, -2.0F, properties);
+    }
+}

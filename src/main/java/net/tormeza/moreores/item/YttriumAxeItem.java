@@ -1,0 +1,23 @@
+package net.tormeza.moreores.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class YttriumAxeItem extends AxeItem {
+    private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(
+            BlockTags.INCORRECT_FOR_DIAMOND_TOOL,
+            346, // Durability
+            7.0F, // Speed
+            0.0F, // Attack Damage Bonus
+            18, // Enchantability
+            TagKey.create(Registries.ITEM, Identifier.parse("more_ores:yttrium_axe_repair_items")));
+
+    public YttriumAxeItem(Properties properties) {
+        super(TOOL_MATERIAL, 10.0f, -3.0f, properties);
+    }
+}

@@ -1,0 +1,13 @@
+package net.tormeza.moreores.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+
+public class BerylliumOreBlock extends Block {
+    public BerylliumOreBlock(Properties settings) {
+        // Stone sound, hardness 3.0 and blast resistance 3.0 are forced here, as for the vanilla
+        // ores, and override any values the caller set for these on settings. Drops only come when
+        // the block is mined with the correct tool.
+        super(settings.sound(SoundType.STONE).strength(3.0f, 3.0f).requiresCorrectToolForDrops());
+    }
+}

@@ -1,0 +1,59 @@
+package net.tormeza.moreores.item;
+
+import java.util.Map;
+
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.equipment.ArmorMaterial;
+import net.minecraft.world.item.equipment.ArmorType;
+import net.minecraft.world.item.equipment.EquipmentAssets;
+
+public abstract class SilverArmorItem extends Item {
+    public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(
+            18,
+            Map.of(
+                    ArmorType.BOOTS, 2,
+                    ArmorType.LEGGINGS, 6,
+                    ArmorType.CHESTPLATE, 7,
+                    ArmorType.HELMET, 2,
+                    ArmorType.BODY, 7),
+            11,
+            BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY),
+            0f,
+            0f,
+            TagKey.create(Registries.ITEM, Identifier.parse("more_ores:silver_armor_repair_items")),
+            ResourceKey.create(EquipmentAssets.ROOT_ID, Identifier.parse("more_ores:silver_armor")));
+
+    private SilverArmorItem(Properties properties) {
+        super(properties);
+    }
+
+    public static class Helmet extends SilverArmorItem {
+        public Helmet(Properties properties) {
+            super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.HELMET));
+        }
+    }
+
+    public static class Chestplate extends SilverArmorItem {
+        public Chestplate(Properties properties) {
+            super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.CHESTPLATE));
+        }
+    }
+
+    public static class Leggings extends SilverArmorItem {
+        public Leggings(Properties properties) {
+            super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.LEGGINGS));
+        }
+    }
+
+    public static class Boots extends SilverArmorItem {
+        public Boots(Properties properties) {
+            super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.BOOTS));
+        }
+    }
+}

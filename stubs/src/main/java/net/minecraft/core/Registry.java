@@ -1,0 +1,62 @@
+// Stand-in for Minecraft's Registry: only the members the mod and the stand-in host call. Not the game.
+package net.minecraft.core;
+
+import java.util.IdentityHashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+
+/** Entries by id, in the order they were registered. An id can be registered once. */
+public class Registry<T> {
+    private final ResourceKey<? extends Registry<T>> key;
+    private final Map<Identifier, T> byId = new LinkedHashMap<>();
+    private final Map<T, Identifier> idOf = new IdentityHashMap<>();
+
+    public Registry(ResourceKey<? extends Registry<T>> key) {
+        this.key = key;
+    }
+
+    public static <T> T register(Registry<? super T> registry, Identifier id, T value) {
+        registry.add(id, value);
+        // The game links a block's item to its block when that item is registered.
+        if (value instanceof BlockItem blockItem) {
+            Item.BY_BLOCK.put(blockItem.getBlock(), blockItem);
+        }
+        return value;
+    }
+
+    private void add(Identifier id, T value) {
+        if (byId.containsKey(id)) {
+            throw new IllegalStateException("Adding duplicate key '" + id + "' to registry " + key.identifier());
+        }
+        byId.put(id, value);
+        idOf.put(value, id);
+    }
+
+    public ResourceKey<? extends Registry<T>> key() {
+        return key;
+    }
+
+    /** The entry with this id, or null. */
+    public T getValue(Identifier id) {
+        return byId.get(id);
+    }
+
+    /** The id this entry was registered under, or null. */
+    public Identifier getKey(T value) {
+        return idOf.get(value);
+    }
+
+    public Set<Identifier> keySet() {
+        return byId.keySet();
+    }
+
+    public Holder<T> wrapAsHolder(T value) {
+        return () -> value;
+    }
+}

@@ -3,6 +3,7 @@ package net.tormeza.moreores;
 import net.fabricmc.api.ModInitializer;
 import net.tormeza.moreores.init.MoreOresModBlocks;
 import net.tormeza.moreores.init.MoreOresModItems;
+import net.tormeza.moreores.init.MoreOresModTabs;
 
 /**
  * The mod's main entrypoint, named in fabric.mod.json. The host calls onInitialize() once while
@@ -11,7 +12,10 @@ import net.tormeza.moreores.init.MoreOresModItems;
 public class MoreOresMod implements ModInitializer {
     @Override
     public void onInitialize() {
-        // Blocks before items: each block's item is built from its block field.
+        // The tabs' listeners read the item and block fields only when a tab is built, so they
+        // can be registered first. Blocks before items: each block's item is built from its block
+        // field.
+        MoreOresModTabs.load();
         MoreOresModBlocks.load();
         MoreOresModItems.load();
     }

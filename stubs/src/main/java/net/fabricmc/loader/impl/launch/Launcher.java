@@ -16,6 +16,9 @@ import com.google.gson.JsonParser;
 import net.fabricmc.api.ModInitializer;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ToolMaterial;
 import net.minecraft.world.item.equipment.ArmorMaterial;
@@ -69,6 +72,12 @@ public final class Launcher {
             id = Identifier.parse(arg);
         } catch (IllegalArgumentException e) {
             id = null;
+        }
+        for (ResourceKey<CreativeModeTab> tab : CreativeModeTabs.ALL) {
+            if (tab.identifier().equals(id)) {
+                CreativeModeTab.buildContents(tab).forEach(item -> System.out.println(BuiltInRegistries.ITEM.getKey(item)));
+                return true;
+            }
         }
         Block block = id == null ? null : BuiltInRegistries.BLOCK.getValue(id);
         Item item = id == null ? null : BuiltInRegistries.ITEM.getValue(id);

@@ -2,6 +2,7 @@ package net.tormeza.moreores;
 
 import net.fabricmc.api.ModInitializer;
 import net.tormeza.moreores.init.MoreOresModBlocks;
+import net.tormeza.moreores.init.MoreOresModFeatures;
 import net.tormeza.moreores.init.MoreOresModItems;
 import net.tormeza.moreores.init.MoreOresModTabs;
 
@@ -18,5 +19,7 @@ public class MoreOresMod implements ModInitializer {
         MoreOresModTabs.load();
         MoreOresModBlocks.load();
         MoreOresModItems.load();
+        // Last: each ore feature's data names its ore block.
+        MoreOresModFeatures.load();
     }
 }

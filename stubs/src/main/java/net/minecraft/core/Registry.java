@@ -21,7 +21,7 @@ public class Registry<T> {
         this.key = key;
     }
 
-    public static <T> T register(Registry<? super T> registry, Identifier id, T value) {
+    public static <V, T extends V> T register(Registry<V> registry, Identifier id, T value) {
         registry.add(id, value);
         // The game links a block's item to its block when that item is registered.
         if (value instanceof BlockItem blockItem) {

@@ -8,12 +8,15 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.EnumMap;
 import java.util.Enumeration;
+import java.util.List;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import net.fabricmc.api.ModInitializer;
+import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
@@ -23,6 +26,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ToolMaterial;
 import net.minecraft.world.item.equipment.ArmorMaterial;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 
 public final class Launcher {
     private static boolean started;
@@ -79,6 +83,13 @@ public final class Launcher {
                 return true;
             }
         }
+        BiomeSelectionContext biome = id == null ? null : BiomeSelectionContext.of(id);
+        if (biome != null) {
+            List<BiomeModifications.AddedFeature> added = BiomeModifications.apply(biome);
+            System.out.println(id + ": " + added.size() + " features");
+            added.forEach(Launcher::describe);
+            return true;
+        }
         Block block = id == null ? null : BuiltInRegistries.BLOCK.getValue(id);
         Item item = id == null ? null : BuiltInRegistries.ITEM.getValue(id);
         if (block == null && item == null) {
@@ -96,6 +107,22 @@ public final class Launcher {
             describe(item);
         }
         return true;
+    }
+
+    private static void describe(BiomeModifications.AddedFeature added) {
+        StringBuilder line = new StringBuilder("  " + added.key().identifier() + ": step " + added.step());
+        if (added.feature().feature().config() instanceof OreConfiguration ore) {
+            ore.targets().forEach(target -> line.append(", ore block ").append(BuiltInRegistries.BLOCK.getKey(target.state())));
+            line.append(", vein size ").append(ore.size());
+        }
+        for (JsonObject modifier : added.feature().placement()) {
+            switch (modifier.get("type").getAsString()) {
+                case "minecraft:count" -> line.append(", count ").append(modifier.get("count"));
+                case "minecraft:height_range" -> line.append(", height range ").append(modifier.get("height"));
+                default -> { }
+            }
+        }
+        System.out.println(line);
     }
 
     private static void describe(Item item) {

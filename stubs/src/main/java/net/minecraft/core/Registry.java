@@ -1,13 +1,20 @@
 // Stand-in for Minecraft's Registry: only the members the mod and the stand-in host call. Not the game.
 package net.minecraft.core;
 
+import java.util.ArrayList;
 import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
 import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.packs.resources.ResourceManager;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 
@@ -54,6 +61,22 @@ public class Registry<T> {
 
     public Set<Identifier> keySet() {
         return byId.keySet();
+    }
+
+    /** The entries of a tag, read from the data: a tag with no data file is an error naming it. */
+    public List<T> getOrThrow(TagKey<T> tag) {
+        String kind = "tags/" + key.identifier().path();
+        List<T> entries = new ArrayList<>();
+        for (JsonObject file : ResourceManager.readAll(kind, tag.location())) {
+            for (JsonElement value : file.getAsJsonArray("values")) {
+                T entry = byId.get(Identifier.parse(value.getAsString()));
+                if (entry == null) {
+                    throw new IllegalStateException("Unknown entry " + value.getAsString() + " in tag " + tag.location());
+                }
+                entries.add(entry);
+            }
+        }
+        return entries;
     }
 
     public Holder<T> wrapAsHolder(T value) {

@@ -9,6 +9,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.EnumMap;
 import java.util.Enumeration;
 import java.util.List;
+import java.util.function.Supplier;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -20,6 +21,7 @@ import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.tags.BlockTags;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
@@ -27,6 +29,7 @@ import net.minecraft.world.item.ToolMaterial;
 import net.minecraft.world.item.equipment.ArmorMaterial;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.storage.loot.LootTable;
 
 public final class Launcher {
     private static boolean started;
@@ -102,6 +105,8 @@ public final class Launcher {
             System.out.println("  sound " + block.getSoundType() + ", destroy time " + block.defaultDestroyTime() + ", explosion resistance "
                     + block.getExplosionResistance() + ", requires correct tool " + block.requiresCorrectToolForDrops());
             System.out.println("  item " + BuiltInRegistries.ITEM.getKey(block.asItem()));
+            System.out.println("  mineable with a pickaxe " + fromData(() -> BuiltInRegistries.BLOCK.getOrThrow(BlockTags.MINEABLE_WITH_PICKAXE).contains(block)));
+            System.out.println("  drops " + fromData(() -> ids(LootTable.load(block.getLootTable()).drops())));
         }
         if (item != null) {
             describe(item);
@@ -125,6 +130,19 @@ public final class Launcher {
         System.out.println(line);
     }
 
+    /** What the data says, or the error that reading it gave. */
+    private static Object fromData(Supplier<Object> read) {
+        try {
+            return read.get();
+        } catch (IllegalStateException e) {
+            return "error: " + e.getMessage();
+        }
+    }
+
+    private static List<Identifier> ids(List<Item> items) {
+        return items.stream().map(BuiltInRegistries.ITEM::getKey).toList();
+    }
+
     private static void describe(Item item) {
         System.out.println("  item class " + item.getClass().getName());
         Item.Properties properties = item.properties();
@@ -134,6 +152,7 @@ public final class Launcher {
                     + tool.attackDamageBonus() + ", enchantability " + tool.enchantmentValue());
             System.out.println("  incorrect for drops #" + tool.incorrectBlocksForDrops().location() + ", repair tag #" + tool.repairItems().location());
             System.out.println("  attack damage " + properties.attackDamage() + ", attack speed " + properties.attackSpeed());
+            System.out.println("  repair items " + fromData(() -> ids(BuiltInRegistries.ITEM.getOrThrow(tool.repairItems()))));
         }
         ArmorMaterial armor = properties.armorMaterial();
         if (armor != null) {
@@ -141,6 +160,7 @@ public final class Launcher {
                     + armor.enchantmentValue() + ", toughness " + armor.toughness() + ", knockback resistance " + armor.knockbackResistance());
             System.out.println("  repair tag #" + armor.repairIngredient().location() + ", equipment asset " + armor.assetId().identifier());
             System.out.println("  slot " + properties.armorType() + ", defense " + properties.defense());
+            System.out.println("  repair items " + fromData(() -> ids(BuiltInRegistries.ITEM.getOrThrow(armor.repairIngredient()))));
         }
     }
 }

@@ -1,9 +1,12 @@
 // Stand-in for Minecraft's BlockBehaviour: only the members the mod and the stand-in host call. Not the game.
 package net.minecraft.world.level.block.state;
 
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.storage.loot.LootTable;
 
 public abstract class BlockBehaviour {
     private final Properties properties;
@@ -30,6 +33,12 @@ public abstract class BlockBehaviour {
 
     public boolean requiresCorrectToolForDrops() {
         return properties.requiresCorrectToolForDrops;
+    }
+
+    /** As in the game: <namespace>:blocks/<path> of the block's id. */
+    public ResourceKey<LootTable> getLootTable() {
+        Identifier id = properties.id.identifier();
+        return ResourceKey.create(Registries.LOOT_TABLE, Identifier.fromNamespaceAndPath(id.namespace(), "blocks/" + id.path()));
     }
 
     /** Settings for a block; a later call overrides an earlier one. */

@@ -21,8 +21,9 @@ public record LootTable(List<Item> drops) {
         for (JsonElement pool : ResourceManager.read("loot_table", key.identifier()).getAsJsonArray("pools")) {
             for (JsonElement element : pool.getAsJsonObject().getAsJsonArray("entries")) {
                 JsonObject entry = element.getAsJsonObject();
-                Item item = BuiltInRegistries.ITEM.getValue(Identifier.parse(entry.get("name").getAsString()));
-                if (!entry.get("type").getAsString().equals("minecraft:item") || item == null) {
+                Item item = entry.get("type").getAsString().equals("minecraft:item")
+                        ? BuiltInRegistries.ITEM.getValue(Identifier.parse(entry.get("name").getAsString())) : null;
+                if (item == null) {
                     throw new IllegalStateException("Unknown entry " + entry + " in loot table " + key.identifier());
                 }
                 drops.add(item);

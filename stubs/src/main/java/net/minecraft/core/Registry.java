@@ -45,10 +45,6 @@ public class Registry<T> {
         idOf.put(value, id);
     }
 
-    public ResourceKey<? extends Registry<T>> key() {
-        return key;
-    }
-
     /** The entry with this id, or null. */
     public T getValue(Identifier id) {
         return byId.get(id);

@@ -23,10 +23,6 @@ public final class BiomeSelectionContext {
         return biome.namespace().equals("minecraft") && DIMENSION_OF.containsKey(biome.path()) ? new BiomeSelectionContext(biome) : null;
     }
 
-    public Identifier getBiomeKey() {
-        return biome;
-    }
-
     public boolean canGenerateIn(Identifier dimension) {
         return dimension.equals(Identifier.withDefaultNamespace(DIMENSION_OF.get(biome.path())));
     }

@@ -7,7 +7,7 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.server.packs.resources.ResourceManager;
 
-public record ConfiguredFeature(Identifier type, Feature<?> feature, Object config) {
+public record ConfiguredFeature(Feature<?> feature, Object config) {
     /** Its type must be a registered feature, whose codec reads the configuration. */
     public static ConfiguredFeature load(Identifier id) {
         JsonObject json = ResourceManager.read("worldgen/configured_feature", id);
@@ -16,6 +16,6 @@ public record ConfiguredFeature(Identifier type, Feature<?> feature, Object conf
         if (feature == null) {
             throw new IllegalStateException("Unregistered feature type " + type + " in configured feature " + id);
         }
-        return new ConfiguredFeature(type, feature, feature.codec().parse(json.get("config")));
+        return new ConfiguredFeature(feature, feature.codec().parse(json.get("config")));
     }
 }

@@ -1752,6 +1752,6 @@ public class MoreOresModItems {
 
     /** Registers the block's item under the block's own id. */
     private static void register(Block block) {
-        register(BuiltInRegistries.BLOCK.getKey(block).path(), properties -> new BlockItem(block, properties));
+        register(BuiltInRegistries.BLOCK.getKey(block).getPath(), properties -> new BlockItem(block, properties));
     }
 }

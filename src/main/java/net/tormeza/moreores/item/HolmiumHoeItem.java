@@ -26,12 +26,11 @@ public class HolmiumHoeItem extends HoeItem {
     );
 
     /**
-     * 5.0F - 5.0F evaluates to 0.0F, so the hoe adds no damage over the material bonus, which is
-     * also 0.
+     * The hoe adds no damage over the material bonus, which is also 0.
      */
     public HolmiumHoeItem(Properties properties) {
         super(TOOL_MATERIAL,
-                5.0F - 5.0F, // attack damage
+                0.0F, // attack damage
                 0.0F, // attack speed
                 properties);
     }

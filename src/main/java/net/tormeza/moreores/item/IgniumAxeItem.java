@@ -29,9 +29,9 @@ public class IgniumAxeItem extends AxeItem {
     );
 
     public IgniumAxeItem(Properties properties) {
-        // 5.0F - 1.0F gives 4.0F, the same damage as the other ignium tools.
+        // 4.0F, the same damage as the other ignium tools.
         super(TOOL_MATERIAL,
-                5.0F - 1.0F, // attack damage
+                4.0F, // attack damage
                 0.0F, // attack speed
                 properties);
     }

@@ -26,11 +26,11 @@ public class IgniumHoeItem extends HoeItem {
     );
 
     /**
-     * 5.0F - 1.0F gives 4.0F; speed 0.0F leaves the base attack speed unchanged.
+     * Damage 4.0F; speed 0.0F leaves the base attack speed unchanged.
      */
     public IgniumHoeItem(Properties properties) {
         super(TOOL_MATERIAL,
-                5.0F - 1.0F, // attack damage
+                4.0F, // attack damage
                 0.0F, // attack speed
                 properties);
     }

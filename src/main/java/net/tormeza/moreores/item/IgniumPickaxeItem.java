@@ -28,9 +28,9 @@ public class IgniumPickaxeItem extends Item {
     );
 
     public IgniumPickaxeItem(Properties properties) {
-        // 5.0F - 1.0F gives 4.0F, matching the other ignium tools.
+        // 4.0F damage, matching the other ignium tools.
         super(properties.pickaxe(TOOL_MATERIAL,
-                5.0F - 1.0F, // attack damage
+                4.0F, // attack damage
                 0.0F)); // attack speed
     }
 

@@ -26,11 +26,11 @@ public class IgniumShovelItem extends ShovelItem {
     );
 
     /**
-     * 5.0F - 1.0F gives 4.0F; a 0.0F speed modifier adds no slowdown.
+     * Damage 4.0F; a 0.0F speed modifier adds no slowdown.
      */
     public IgniumShovelItem(Properties properties) {
         super(TOOL_MATERIAL,
-                5.0F - 1.0F, // attack damage
+                4.0F, // attack damage
                 0.0F, // attack speed
                 properties);
     }

@@ -25,10 +25,9 @@ public class IgniumSwordItem extends Item {
     );
 
     public IgniumSwordItem(Properties properties) {
-        // 3.0F + 1.0F gives 4.0F, the same as the other ignium tools even though it is written
-        // differently.
+        // 4.0F damage, the same as the other ignium tools.
         super(properties.sword(TOOL_MATERIAL,
-                3.0F + 1.0F, // attack damage
+                4.0F, // attack damage
                 0.0F)); // attack speed
     }
 
